@@ -1,0 +1,130 @@
+package com.Solmerix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Runs the app as its host would: starts activities, answers permissions and dialogs, clicks views by their B4A name. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
+	static final String SEND_SMS = "android.permission.SEND_SMS";
+
+	protected ActivityController<main> mainController;
+
+	/** The activities keep their state in statics, which outlive a test: give each test a fresh process. */
+	@Before
+	public void newProcess() throws Exception {
+		for (Class<?> module : new Class<?>[] { main.class, settings.class, set_msg.class }) {
+			set(module, "processBA", null);
+			set(module, "mostCurrent", null);
+			set(module, "previousOne", null);
+			set(module, "isFirst", true);
+			set(module, "afterFirstLayout", false);
+		}
+		set(main.class, "processGlobalsRun", false);
+	}
+
+	private static void set(Class<?> module, String name, Object value) throws Exception {
+		Field field = module.getDeclaredField(name);
+		field.setAccessible(true);
+		field.set(null, value);
+	}
+
+	/** Starts the main screen up to its permission requests. */
+	protected main createMain() {
+		mainController = Robolectric.buildActivity(main.class).setup();
+		idle(10);
+		return mainController.get();
+	}
+
+	/** Starts the main screen with both permissions granted and lets the splash pass. */
+	protected main startMain() {
+		main activity = createMain();
+		answerPermission(activity, READ_PHONE_STATE, true);
+		idle(0);
+		answerPermission(activity, SEND_SMS, true);
+		idle(2500);
+		return activity;
+	}
+
+	protected static void answerPermission(Activity activity, String permission, boolean granted) {
+		if (granted)
+			shadowOf(activity.getApplication()).grantPermissions(permission);
+		activity.onRequestPermissionsResult(1, new String[] { permission },
+				new int[] { granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED });
+	}
+
+	/** Clicks the button of the next modal dialog once it shows (whichButton: DialogInterface.BUTTON_*). */
+	protected static void answerDialog(final int whichButton) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				ShadowAlertDialog.getLatestAlertDialog().getButton(whichButton).performClick();
+			}
+		});
+	}
+
+	protected static String dialogMessage() {
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	protected static void idle(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	protected static View view(Activity activity, String name) {
+		return activity.getWindow().getDecorView().findViewWithTag(name);
+	}
+
+	protected static void click(Activity activity, String name) {
+		view(activity, name).performClick();
+		idle(0);
+	}
+
+	protected static void type(Activity activity, String name, String text) {
+		((TextView) view(activity, name)).setText(text);
+	}
+
+	protected static String text(Activity activity, String name) {
+		return ((TextView) view(activity, name)).getText().toString();
+	}
+
+	protected static SQLiteDatabase database() {
+		return SQLiteDatabase.openDatabase(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Tesso_cpt.db").toString(),
+				null, SQLiteDatabase.OPEN_READWRITE);
+	}
+
+	protected static String column(String name) {
+		SQLiteDatabase db = database();
+		try {
+			return android.database.DatabaseUtils.stringForQuery(db, "SELECT " + name + " FROM Tesso_cpt WHERE ID = 1", null);
+		} finally {
+			db.close();
+		}
+	}
+
+	protected static void saveDevice(int n, String number, String password, String name) {
+		SQLiteDatabase db = database();
+		db.execSQL("UPDATE Tesso_cpt SET NUM" + n + " = ?, Pass" + n + " = ?, name" + n + " = ? WHERE ID = 1",
+				new Object[] { number, password, name });
+		db.close();
+	}
+}
