@@ -10,7 +10,10 @@ import java.util.List;
 public class SQL {
 	private SQLiteDatabase db;
 
+	/** Opens the database file; a connection this object held before is closed. */
 	public void Initialize(String dir, String fileName, boolean createIfNecessary) {
+		if (db != null && db.isOpen())
+			db.close();
 		db = SQLiteDatabase.openDatabase(new File(dir, fileName).toString(), null,
 				createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
 	}

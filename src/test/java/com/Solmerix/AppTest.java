@@ -3,16 +3,21 @@ package com.Solmerix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 /** Runs the app as its host would: starts activities, answers permissions and dialogs, clicks views by their B4A name. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +48,7 @@ public abstract class AppTest {
 			set(module, "afterFirstLayout", false);
 		}
 		set(main.class, "processGlobalsRun", false);
+		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
 	}
 
 	private static void set(Class<?> module, String name, Object value) throws Exception {
@@ -73,17 +81,40 @@ public abstract class AppTest {
 				new int[] { granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED });
 	}
 
-	/** Clicks the button of the next modal dialog once it shows (whichButton: DialogInterface.BUTTON_*). */
-	protected static void answerDialog(final int whichButton) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+	/** Answers the next modal dialogs, one button each (DialogInterface.BUTTON_*), as each one shows. */
+	protected static void answerDialogs(final int... buttons) {
+		final Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(new Runnable() {
+			AlertDialog answered = ShadowAlertDialog.getLatestAlertDialog();
+			int next;
+
 			public void run() {
-				ShadowAlertDialog.getLatestAlertDialog().getButton(whichButton).performClick();
+				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+				if (dialog != null && dialog != answered && dialog.isShowing()) {
+					answered = dialog;
+					dialog.getButton(buttons[next++]).performClick();
+				}
+				if (next < buttons.length)
+					handler.postDelayed(this, 1);
 			}
 		});
 	}
 
-	protected static String dialogMessage() {
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	/** The messages of the dialogs shown so far, oldest first. */
+	protected static List<String> messages() {
+		List<String> messages = new ArrayList<String>();
+		for (Dialog dialog : ShadowDialog.getShownDialogs())
+			messages.add(shadowOf((AlertDialog) dialog).getMessage().toString());
+		return messages;
+	}
+
+	protected static String lastMessage() {
+		List<String> messages = messages();
+		return messages.isEmpty() ? null : messages.get(messages.size() - 1);
+	}
+
+	protected static ShadowSmsManager.TextSmsParams lastSms() {
+		return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 	}
 
 	protected static void idle(long millis) {

@@ -39,8 +39,8 @@ public class StartTest extends AppTest {
 		answerPermission(activity, READ_PHONE_STATE, true);
 		idle(0);
 		answerPermission(activity, SEND_SMS, false);
-		answerDialog(DialogInterface.BUTTON_POSITIVE);
+		answerDialogs(DialogInterface.BUTTON_POSITIVE);
 		idle(0);
-		assertTrue(dialogMessage().contains("ارسال پیامک"));
+		assertTrue(lastMessage().contains("ارسال پیامک"));
 	}
 }
