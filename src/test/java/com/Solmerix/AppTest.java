@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -36,6 +37,7 @@ public abstract class AppTest {
 	static final String SEND_SMS = "android.permission.SEND_SMS";
 
 	protected ActivityController<main> mainController;
+	protected ActivityController<settings> settingsController;
 
 	/** The activities keep their state in statics, which outlive a test: give each test a fresh process. */
 	@Before
@@ -64,14 +66,51 @@ public abstract class AppTest {
 		return mainController.get();
 	}
 
-	/** Starts the main screen with both permissions granted and lets the splash pass. */
-	protected main startMain() {
+	/** Starts the main screen and grants both of its permission requests. */
+	protected main grantedMain() {
 		main activity = createMain();
 		answerPermission(activity, READ_PHONE_STATE, true);
 		idle(0);
 		answerPermission(activity, SEND_SMS, true);
+		idle(0);
+		return activity;
+	}
+
+	/** Starts the main screen with both permissions granted and lets the splash pass. */
+	protected main startMain() {
+		main activity = grantedMain();
 		idle(2500);
 		return activity;
+	}
+
+	/** Opens the settings screen from the main screen's menu item label9. */
+	protected settings openSettings() {
+		main activity = startMain();
+		saveDevice(1, "09121234567", "1234", "Home");
+		click(activity, "label9");
+		Intent intent = nextStarted(activity, settings.class);
+		mainController.pause().stop();
+		settingsController = Robolectric.buildActivity(settings.class, intent).setup();
+		idle(10);
+		return settingsController.get();
+	}
+
+	/** Follows a command from settings to main's receiver panel and sends it to device 1; returns main. */
+	protected main sendFromSettings(settings activity) {
+		Intent intent = nextStarted(activity, main.class);
+		settingsController.pause().stop();
+		main next = Robolectric.buildActivity(main.class, intent).setup().get();
+		idle(10);
+		click(next, "btn_receiver1");
+		return next;
+	}
+
+	/** The next activity started for that class, skipping the others. */
+	protected static Intent nextStarted(Activity from, Class<?> activity) {
+		for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null;)
+			if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activity.getName()))
+				return intent;
+		return null;
 	}
 
 	protected static void answerPermission(Activity activity, String permission, boolean granted) {

@@ -19,9 +19,7 @@ public class DevicesTest extends AppTest {
 		assertTrue(view(activity, "pnl_save_num_pass").isShown());
 		assertEquals("09121234567", text(activity, "etxt_num1"));
 		assertEquals("Home", text(activity, "etxt_name1"));
-		type(activity, "etxt_num2", "09351234567");
-		type(activity, "etxt_pass2", "5678");
-		type(activity, "etxt_name2", "Shop");
+		typeDevice(activity, 2, "09351234567", "5678", "Shop");
 		answerDialogs(DialogInterface.BUTTON_POSITIVE);
 		click(activity, "btn_pass_save2");
 		assertEquals("اطلاعات با موفقیت ذخیره شد.", lastMessage());
@@ -37,9 +35,7 @@ public class DevicesTest extends AppTest {
 	public void aDeviceIsSavedOnlyWithItsRulesAndTheEarlierDevicesMet() {
 		main activity = startMain();
 		click(activity, "label3");
-		type(activity, "etxt_num1", "09121234567");
-		type(activity, "etxt_pass1", "123");
-		type(activity, "etxt_name1", "Home");
+		typeDevice(activity, 1, "09121234567", "123", "Home");
 		answerDialogs(DialogInterface.BUTTON_POSITIVE);
 		click(activity, "btn_pass_save1");
 		assertEquals("لطفا اطلاعات مربوط به دستگاه را بصورت صحیح وارد کنید!", lastMessage());
@@ -53,5 +49,11 @@ public class DevicesTest extends AppTest {
 		click(activity, "btn_pass_save3");
 		assertEquals(2, messages().size());
 		assertEquals("", column("NUM1"));
+	}
+
+	private static void typeDevice(main activity, int n, String number, String password, String name) {
+		type(activity, "etxt_num" + n, number);
+		type(activity, "etxt_pass" + n, password);
+		type(activity, "etxt_name" + n, name);
 	}
 }
