@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
 import android.os.SystemClock;
-import android.util.Log;
 import android.widget.Toast;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -64,7 +63,7 @@ public class Common {
 	}
 
 	public static void LogImpl(String logId, String message, int color) {
-		Log.i("B4A", message);
+		BA.LogInfo(message);
 	}
 
 	public static AbsObjectWrapper<Exception> LastException(BA ba) {

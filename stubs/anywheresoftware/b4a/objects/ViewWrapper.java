@@ -52,12 +52,10 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	}
 
 	public void SetLayoutAnimated(int duration, int left, int top, int width, int height) {
-		BALayout.LayoutParams lp = layoutParams();
-		lp.left = left;
-		lp.top = top;
-		lp.width = width;
-		lp.height = height;
-		getObject().requestLayout();
+		setLeft(left);
+		setTop(top);
+		setWidth(width);
+		setHeight(height);
 	}
 
 	public void setVisible(boolean visible) {

@@ -25,11 +25,11 @@ public class SettingsCommandsTest extends AppTest {
 	}
 
 	@Test
-	public void valuesAreStoredBeforeTheirCommandsGo() {
+	public void valuesAreStoredBeforeTheirCommandsGo() throws Exception {
 		Object[][] cases = { { "button6", "edittext3", "Req$", "*1234*81" }, { "button7", "edittext4", "ADD$", "*1234*82" },
 				{ "button4", "edittext5", "USERSMS", "*1234*91*" } };
 		for (Object[] c : cases) {
-			newProcessQuietly();
+			newProcess();
 			settings activity = openSettings();
 			click(activity, "checkbox2");
 			type(activity, (String) c[1], "25");
@@ -74,13 +74,5 @@ public class SettingsCommandsTest extends AppTest {
 		click(activity, "button12");
 		assertFalse(view(activity, "panel1").isShown());
 		assertNull(lastSms());
-	}
-
-	private void newProcessQuietly() {
-		try {
-			newProcess();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 }
