@@ -685,6 +685,8 @@ case 16:
 this.state = 23;
 if (parent._sms_result==anywheresoftware.b4a.keywords.Common.False) { 
 this.state = 18;
+}else if (_firsttime) {
+this.state = 21;
 }if (true) break;
 
 case 18:
@@ -783,15 +785,19 @@ _sms_result = _rp.Check("android.permission.SEND_SMS");
 if (_sms_result==anywheresoftware.b4a.keywords.Common.True) { 
 _sql1.Close();
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-_timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);};
+if (_j==1) { 
+_timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);};};
 return "";
 }
 public static String  _activity_resume() throws Exception{
+if (mostCurrent._panel10.getVisible()) { 
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);};
 return "";
 }
 public static String  _btn_cancel_click() throws Exception{
 mostCurrent._vbr.Vibrate(processBA,(long) (45));
 _enable_views();
+_newpass = "";
 if (_is_set_msg==1) { 
 _is_set_msg = (byte) (0);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,("set_msg"));
@@ -1636,7 +1642,7 @@ public static String  _mrk_smssentstatus(boolean _success,String _phonenumber,St
 if (_success) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دستور ارسال شد"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_phonenumber),BA.ObjectToCharSequence(" دستور ارسال نشد! لطفا مجددا تلاش کنید. "+_errortext),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(" دستور ارسال نشد! لطفا مجددا تلاش کنید. "+_errortext),BA.ObjectToCharSequence(_phonenumber),mostCurrent.activityBA);
  };
 return "";
 }
@@ -1805,9 +1811,11 @@ if ((_syspass_len).equals(BA.NumberToString(4))) {
 mostCurrent._sms.Send2(_sysnum,_command,_receivesentnotification,_receivedeliverednotification);
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا رمز را بصورت صحیح وارد نمائید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
+_newpass = "";
  };
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا شماره سیم کارت درون دستگاه را وارد نمائید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
+_newpass = "";
  };
 if ((_newpass).equals("") == false) { 
 _sql1.Initialize(mostCurrent.__c.File.getDirInternal(),"Tesso_cpt.db",anywheresoftware.b4a.keywords.Common.False);
@@ -1952,7 +1960,7 @@ if (_comebacksettings==1) {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,("settings"));
  };
 if (_comeback==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,("set_msg"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,("settings"));
  };
 _enable_views();
  };
@@ -1962,7 +1970,7 @@ if (_comebacksettings==1) {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,("settings"));
  };
 if (_comeback==1) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,("set_msg"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,("settings"));
  };
 _enable_views();
  };

@@ -279,7 +279,8 @@ _advance_settings();
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-mostCurrent._timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (_j==1) { 
+mostCurrent._timer2.setEnabled(anywheresoftware.b4a.keywords.Common.False);};
 return "";
 }
 public static String  _activity_resume() throws Exception{
@@ -590,7 +591,7 @@ public static String  _mrk_smssentstatus(boolean _success,String _phonenumber,St
 if (_success) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دستور ارسال شد"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(_phonenumber),BA.ObjectToCharSequence(" دستور ارسال نشد! لطفا مجددا تلاش کنید. "+_messagedata),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(" دستور ارسال نشد! لطفا مجددا تلاش کنید. "+_messagedata),BA.ObjectToCharSequence(_phonenumber),mostCurrent.activityBA);
  };
 return "";
 }

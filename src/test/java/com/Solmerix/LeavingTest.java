@@ -1,6 +1,7 @@
 package com.Solmerix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,5 +27,15 @@ public class LeavingTest extends AppTest {
 		} catch (IllegalStateException expected) {
 		}
 		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+	}
+
+	@Test
+	public void theSplashEndsAfterComingBack() {
+		main activity = grantedMain();
+		idle(10);
+		mainController.pause().resume();
+		idle(2500);
+		assertFalse(view(activity, "panel10").isShown());
+		assertTrue(view(activity, "button1").isShown());
 	}
 }

@@ -50,4 +50,29 @@ public class PasswordChangeTest extends AppTest {
 		click(activity, "btn_newpass_cncl");
 		assertFalse(view(activity, "pnl_pass").isShown());
 	}
+
+	@Test
+	public void aChangeThatIsNotSentIsNotStored() {
+		main activity = startMain();
+		saveDevice(1, "09121234567", "1234", "Home");
+		askChange(activity, "5678");
+		click(activity, "btn_cancel");
+		click(activity, "button1");
+		click(activity, "btn_receiver1");
+		assertEquals("*1234*90", lastSms().getText());
+		assertEquals("1234", column("Pass1"));
+		saveDevice(1, "0912", "1234", "Home");
+		askChange(activity, "4321");
+		answerDialogs(DialogInterface.BUTTON_POSITIVE);
+		click(activity, "btn_receiver1");
+		assertEquals("1234", column("Pass1"));
+	}
+
+	private void askChange(main activity, String password) {
+		click(activity, "label6");
+		type(activity, "etxt_newpass_num", "1");
+		type(activity, "etxt_new_pass1", password);
+		type(activity, "etxt_new_pass2", password);
+		click(activity, "btn_newpass_ok");
+	}
 }

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.telephony.SmsManager;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,13 +35,27 @@ public class SmsReportsTest extends AppTest {
 		answerDialogs(DialogInterface.BUTTON_POSITIVE);
 		idle(0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("09121234567", shadowOf(dialog).getMessage().toString());
-		assertTrue(shadowOf(dialog).getTitle().toString().contains("دستور ارسال نشد!"));
-		assertTrue(shadowOf(dialog).getTitle().toString().contains("NO_SERVICE"));
+		assertEquals("09121234567", shadowOf(dialog).getTitle().toString());
+		assertTrue(shadowOf(dialog).getMessage().toString().contains("دستور ارسال نشد!"));
+		assertTrue(shadowOf(dialog).getMessage().toString().contains("NO_SERVICE"));
+	}
+
+	@Test
+	public void reportsAreShownWhenBothPermissionsWereGrantedBefore() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_PHONE_STATE, SEND_SMS);
+		main activity = createMain();
+		idle(2500);
+		sendStatusRequest(activity);
+		lastSms().getSentIntent().send(activity, Activity.RESULT_OK, null);
+		idle(0);
+		assertEquals("دستور ارسال شد", ShadowToast.getTextOfLatestToast());
 	}
 
 	private main sendStatusRequest() {
-		main activity = startMain();
+		return sendStatusRequest(startMain());
+	}
+
+	private main sendStatusRequest(main activity) {
 		saveDevice(1, "09121234567", "1234", "Home");
 		click(activity, "button1");
 		click(activity, "btn_receiver1");
