@@ -313,11 +313,11 @@ return "";
 }
 public static String  _button1_click() throws Exception{
 mostCurrent._vbr.Vibrate(processBA,(long)(45));
-mostCurrent._main._comeback = (int) (1);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+mostCurrent._main._comeback = (byte) (1);
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 mostCurrent._main._command = "*80";
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"show_send_sms_pnl");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"show_send_sms_pnl");
 return "";
 }
 public static String  _button11_click() throws Exception{
@@ -329,11 +329,11 @@ mostCurrent._panel1.SetLayoutAnimated((int) (700),anywheresoftware.b4a.keywords.
 _waitms((int) (900));
 mostCurrent._panel1.SendToBack();
 mostCurrent._panel1.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._main._comeback = (int) (1);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+mostCurrent._main._comeback = (byte) (1);
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 mostCurrent._main._command = "*99*"+mostCurrent._edittext1.getText();
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"show_send_sms_pnl");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"show_send_sms_pnl");
 _enable_views1();
  } else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا کد شارژ را بصورت صحیح وارد نمائید!"),BA.ObjectToCharSequence("خطا!؟"),mostCurrent.activityBA);
@@ -376,11 +376,11 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا ی
  }else {
 mostCurrent._main._sql1.Initialize(File.getDirInternal(),"Tesso_cpt.db",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._main._sql1.ExecNonQuery2("UPDATE Tesso_cpt Set USERSMS = ? WHERE ID =1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext5.getText()}));
-mostCurrent._main._comeback = (int) (1);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+mostCurrent._main._comeback = (byte) (1);
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 mostCurrent._main._command = "*91*"+mostCurrent._edittext5.getText();
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"show_send_sms_pnl");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"show_send_sms_pnl");
  };
 return "";
 }
@@ -388,22 +388,22 @@ public static String  _button6_click() throws Exception{
 mostCurrent._vbr.Vibrate(processBA,(long)(45));
 mostCurrent._main._sql1.Initialize(File.getDirInternal(),"Tesso_cpt.db",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._main._sql1.ExecNonQuery2("UPDATE Tesso_cpt Set Req$ = ? WHERE ID =1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext3.getText()}));
-mostCurrent._main._comeback = (int) (1);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+mostCurrent._main._comeback = (byte) (1);
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 mostCurrent._main._command = "*81"+mostCurrent._edittext3.getText();
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"show_send_sms_pnl");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"show_send_sms_pnl");
 return "";
 }
 public static String  _button7_click() throws Exception{
 mostCurrent._vbr.Vibrate(processBA,(long)(45));
 mostCurrent._main._sql1.Initialize(File.getDirInternal(),"Tesso_cpt.db",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._main._sql1.ExecNonQuery2("UPDATE Tesso_cpt Set ADD$ = ? WHERE ID =1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittext4.getText()}));
-mostCurrent._main._comeback = (int) (1);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"read_Tesso_DB");
+mostCurrent._main._comeback = (byte) (1);
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"read_Tesso_DB");
 mostCurrent._main._command = "";
 mostCurrent._main._command = "*82"+mostCurrent._edittext4.getText();
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(mostCurrent._main.getObject()),"show_send_sms_pnl");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,mostCurrent._main.getObject(),"show_send_sms_pnl");
 return "";
 }
 public static String  _checkbox1_checkedchange(boolean _checked) throws Exception{
@@ -567,7 +567,7 @@ return "";
 public static String  _label5_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","http://vendor.example/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _label6_click() throws Exception{
@@ -580,7 +580,7 @@ return "";
 public static String  _label7_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","http://vendor.example/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _mrk_smsdelivered(String _phonenumber,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
@@ -641,7 +641,7 @@ return "";
 public static boolean  _webview1_overrideurl(String _url) throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize("android.intent.action.VIEW","http://vendor.example/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return anywheresoftware.b4a.keywords.Common.True;
 }
 private static class ResumeMessage implements Runnable {
