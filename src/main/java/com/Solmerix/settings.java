@@ -587,11 +587,11 @@ public static String  _mrk_smsdelivered(String _phonenumber,anywheresoftware.b4a
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دستور تحویل داده شد"),anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
-public static String  _mrk_smssentstatus(boolean _success,String _phonenumber,String _messagedata,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
+public static String  _mrk_smssentstatus(boolean _success,String _phonenumber,String _errortext,anywheresoftware.b4a.objects.IntentWrapper _intent) throws Exception{
 if (_success) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دستور ارسال شد"),anywheresoftware.b4a.keywords.Common.True);
  }else {
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(" دستور ارسال نشد! لطفا مجددا تلاش کنید. "+_messagedata),BA.ObjectToCharSequence(_phonenumber),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence(" دستور ارسال نشد! لطفا مجددا تلاش کنید. "+_errortext),BA.ObjectToCharSequence(_phonenumber),mostCurrent.activityBA);
  };
 return "";
 }
