@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 
-/** Job 2: the devices panel (menu item label3). */
+/** The devices panel (menu item label3). */
 public class DevicesTest extends AppTest {
 
 	@Test

@@ -7,7 +7,7 @@ import android.widget.SeekBar;
 
 import org.junit.Test;
 
-/** Job 7: the font size panel (menu item label23). */
+/** The font size panel (menu item label23). */
 public class FontSizeTest extends AppTest {
 
 	@Test

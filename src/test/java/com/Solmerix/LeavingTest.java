@@ -12,7 +12,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** Job 10: leaving the main screen closes the database and stops the timers. */
+/** Leaving the main screen closes the database and stops the timers. */
 public class LeavingTest extends AppTest {
 
 	@Test

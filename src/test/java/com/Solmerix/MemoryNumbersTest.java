@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 
-/** Job 5: the memory numbers panel (menu item label4). */
+/** The memory numbers panel (menu item label4). */
 public class MemoryNumbersTest extends AppTest {
 
 	@Test

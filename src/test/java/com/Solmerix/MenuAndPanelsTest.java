@@ -9,7 +9,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** Job 8: the slide menu, the about panel and its links. */
+/** The slide menu, the about panel and its links. */
 public class MenuAndPanelsTest extends AppTest {
 
 	@Test

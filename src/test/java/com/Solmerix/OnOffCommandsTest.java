@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 
-/** Job 4: the on/off commands, each after its yes/cancel/no dialog. */
+/** The on/off commands, each after its yes/cancel/no dialog. */
 public class OnOffCommandsTest extends AppTest {
 
 	@Test

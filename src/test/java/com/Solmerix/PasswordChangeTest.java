@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 
-/** Job 6: the password change panel (menu item label6). */
+/** The password change panel (menu item label6). */
 public class PasswordChangeTest extends AppTest {
 
 	@Test

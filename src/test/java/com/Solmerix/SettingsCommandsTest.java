@@ -10,7 +10,7 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 
-/** Jobs 12 and 13: settings commands go out through main's receiver panel, then settings comes back. */
+/** Settings commands go out through main's receiver panel, then settings comes back. */
 public class SettingsCommandsTest extends AppTest {
 
 	@Test

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
-/** Job 11: the settings screen (menu item label9) and the check boxes that turn its commands on. */
+/** The settings screen (menu item label9) and the check boxes that turn its commands on. */
 public class SettingsTest extends AppTest {
 	private static final String[] COMMANDS = { "button1", "button2", "button4", "button6", "button7", "edittext3", "edittext4", "edittext5" };
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the sent and delivered reports of a command. */
+/** The sent and delivered reports of a command. */
 public class SmsReportsTest extends AppTest {
 
 	@Test

@@ -12,7 +12,7 @@ import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the start of the main screen. */
+/** The start of the main screen. */
 public class StartTest extends AppTest {
 
 	@Test

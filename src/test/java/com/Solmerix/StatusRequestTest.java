@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 
 import org.junit.Test;
 
-/** Job 3: the status request and the receiver panel that every command goes through. */
+/** The status request and the receiver panel that every command goes through. */
 public class StatusRequestTest extends AppTest {
 
 	@Test

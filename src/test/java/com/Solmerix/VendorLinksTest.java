@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 
-/** Jobs 14 and 15: the vendor links in settings, and the messages screen. */
+/** The vendor links in settings, and the messages screen. */
 public class VendorLinksTest extends AppTest {
 
 	@Test
